@@ -1,0 +1,62 @@
+package net.mcreator.rparmors.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.rparmors.init.RparmorsModBlocks;
+import net.mcreator.rparmors.init.RparmorsModTabs;
+import net.minecraft.class_1799;
+import net.minecraft.class_181;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+/**
+ * Storage block that drops itself as an item, but only to a pickaxe of tier 2 or more.
+ */
+public class RubyBlockBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
+			.method_9626(class_2498.field_11533).method_9629(5.0F, 10.0F).method_29292();
+
+	public RubyBlockBlock() {
+		super(PROPERTIES);
+		// Each instance adds its own listener, so a second instance would appear twice in the tab.
+		ItemGroupEvents.modifyEntriesEvent(RparmorsModTabs.TAB_RPARMORS)
+				.register(content -> content.method_45421(this));
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		// The same value is returned for every state and position.
+		return 15;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		class_1799 tool = builder.method_51873(class_181.field_1229);
+		// A missing or non-class_1810 tool loses the block entirely.
+		if (tool != null && tool.method_7909() instanceof class_1810 pickaxe) {
+			class_1832 tier = pickaxe.method_8022();
+			if (tier.method_8024() >= 2)
+				return Collections.singletonList(new class_1799(this.method_8389()));
+		}
+		return Collections.emptyList();
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		// This must run after RparmorsModBlocks.RUBY_BLOCK is assigned.
+		BlockRenderLayerMap.INSTANCE.putBlock(RparmorsModBlocks.RUBY_BLOCK, class_1921.method_23577());
+	}
+}
