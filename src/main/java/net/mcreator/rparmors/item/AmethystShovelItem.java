@@ -1,0 +1,13 @@
+package net.mcreator.rparmors.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.rparmors.init.RparmorsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+
+public class AmethystShovelItem extends class_1821 {
+	public AmethystShovelItem() {
+		super(RparmorsToolMaterial.AMETHYST, 1.5f, -3f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(RparmorsModTabs.TAB_RPARMORS).register(content -> content.method_45421(this));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.rparmors.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.rparmors.init.RparmorsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+
+public class CopperHoeItem extends class_1794 {
+	public CopperHoeItem() {
+		super(RparmorsToolMaterial.COPPER, -2, -1f, new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(RparmorsModTabs.TAB_RPARMORS).register(content -> content.method_45421(this));
+	}
+}

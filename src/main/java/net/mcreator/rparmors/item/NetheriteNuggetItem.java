@@ -1,0 +1,12 @@
+package net.mcreator.rparmors.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.rparmors.init.RparmorsModTabs;
+import net.minecraft.class_1792;
+
+public class NetheriteNuggetItem extends class_1792 {
+	public NetheriteNuggetItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(RparmorsModTabs.TAB_RPARMORS).register(content -> content.method_45421(this));
+	}
+}
