@@ -3,7 +3,9 @@ package net.mcreator.rparmors;
 import static net.mcreator.rparmors.init.RparmorsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -13,6 +15,11 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.rparmors.init.RparmorsModBlocks;
@@ -22,6 +29,8 @@ import net.minecraft.*;
 
 /** Loads the mod once through fabric.mod.json's entry points, as the launcher does. */
 class RparmorsModTest {
+	private static final class_2893.class_2895 ORES = class_2893.class_2895.field_13176;
+
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
 		Launcher.load();
@@ -111,5 +120,28 @@ class RparmorsModTest {
 	void clientGivesEveryBlockItsLayer() throws IllegalAccessException {
 		for (Object block : fields(RparmorsModBlocks.class).values())
 			assertSame(class_1921.method_23577(), BlockRenderLayerMap.LAYERS.get(block));
+	}
+
+	private static JsonObject worldgen(String folder, String id) {
+		String path = "/data/rparmors/worldgen/" + folder + "/" + id.substring(id.indexOf(':') + 1) + ".json";
+		return JsonParser.parseReader(new InputStreamReader(RparmorsModTest.class.getResourceAsStream(path), StandardCharsets.UTF_8)).getAsJsonObject();
+	}
+
+	@Test
+	void oresGenerateInTheirBiomesFromTheirFeatureFiles() {
+		class_6862<?> overworld = class_6862.method_40092(class_7924.field_41236, new class_2960("is_overworld"));
+		class_5321<?> ruby = class_5321.method_29179(class_7924.field_41245, id("ruby_ore"));
+		class_5321<?> amethyst = class_5321.method_29179(class_7924.field_41245, id("amethyst_ore"));
+		assertEquals(Map.of(ruby, ORES, amethyst, ORES), BiomeModifications.featuresOf(overworld::equals));
+		assertEquals(Map.of(amethyst, ORES), BiomeModifications.featuresOf(tag -> false));
+		for (class_5321<?> key : List.of(ruby, amethyst)) {
+			String id = key.value.toString();
+			JsonObject configured = worldgen("configured_feature", worldgen("placed_feature", id).get("feature").getAsString());
+			assertEquals(id, configured.get("type").getAsString());
+			assertInstanceOf(class_3122.class, class_7923.field_41144.method_10223(key.value));
+			assertNotNull(class_7923.field_41175.method_10223(key.value));
+			for (JsonElement target : configured.getAsJsonObject("config").getAsJsonArray("targets"))
+				assertEquals(id, target.getAsJsonObject().getAsJsonObject("state").get("Name").getAsString());
+		}
 	}
 }
