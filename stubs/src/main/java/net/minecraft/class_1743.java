@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a axe item.
+// Stand-in for Minecraft 1.20.1: an axe item.
 package net.minecraft;
 
 public class class_1743 extends class_1766 {

@@ -25,9 +25,8 @@ import net.minecraft.class_7924;
 public class Launcher {
 	public static void main(String[] args) throws ReflectiveOperationException {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
-		load();
 		// The mod's tab is the one under its own id, "<id>:<id>".
-		String id = read("/fabric.mod.json").get("id").getAsString();
+		String id = load().get("id").getAsString();
 		class_5321<class_1761> key = class_5321.method_29179(class_7924.field_44688, new class_2960(id, id));
 		class_1761 tab = class_7923.field_44687.method_10223(key.value);
 		String title = ((class_5250) tab.method_7737()).key;
@@ -39,13 +38,14 @@ public class Launcher {
 		entries.forEach(item -> System.out.println("  " + class_7923.field_41178.method_10221(item)));
 	}
 
-	/** Creates each "main" entry point and calls it, then each "client" one. */
-	public static void load() throws ReflectiveOperationException {
-		JsonObject entrypoints = read("/fabric.mod.json").getAsJsonObject("entrypoints");
+	/** Creates each "main" entry point and calls it, then each "client" one; returns fabric.mod.json. */
+	public static JsonObject load() throws ReflectiveOperationException {
+		JsonObject mod = read("/fabric.mod.json"), entrypoints = mod.getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
+		return mod;
 	}
 
 	/** What the tab under the key lists: what the listeners of its event add, in order. */
