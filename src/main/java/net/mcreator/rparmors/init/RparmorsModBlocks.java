@@ -1,5 +1,6 @@
 package net.mcreator.rparmors.init;
 
+import net.mcreator.rparmors.RparmorsMod;
 import net.mcreator.rparmors.block.AmethystOreBlock;
 import net.mcreator.rparmors.block.NetheriteOreBlock;
 import net.mcreator.rparmors.block.PrismarineOreBlock;
@@ -45,6 +46,6 @@ public class RparmorsModBlocks {
 	 * holds the registered instance.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("rparmors", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(RparmorsMod.MODID, registryName), block);
 	}
 }

@@ -4,6 +4,7 @@ import java.util.function.Predicate;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.mcreator.rparmors.RparmorsMod;
 import net.mcreator.rparmors.block.AmethystOreBlock;
 import net.mcreator.rparmors.block.RubyOreBlock;
 import net.minecraft.class_2378;
@@ -33,7 +34,7 @@ public class RparmorsModFeatures {
 	 * must also be named "rparmors:<registryName>".
 	 */
 	public static void register(String registryName, class_3031<?> feature, Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("rparmors", registryName), feature);
-		BiomeModifications.addFeature(biomes, step, class_5321.method_29179(class_7924.field_41245, new class_2960("rparmors", registryName)));
+		class_2378.method_10230(class_7923.field_41144, new class_2960(RparmorsMod.MODID, registryName), feature);
+		BiomeModifications.addFeature(biomes, step, class_5321.method_29179(class_7924.field_41245, new class_2960(RparmorsMod.MODID, registryName)));
 	}
 }

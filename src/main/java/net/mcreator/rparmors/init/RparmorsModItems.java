@@ -1,5 +1,6 @@
 package net.mcreator.rparmors.init;
 
+import net.mcreator.rparmors.RparmorsMod;
 import net.mcreator.rparmors.item.AmethystArmorItem;
 import net.mcreator.rparmors.item.AmethystAxeItem;
 import net.mcreator.rparmors.item.AmethystFragmentItem;
@@ -221,7 +222,7 @@ public class RparmorsModItems {
 	 * holds the registered instance.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("rparmors", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(RparmorsMod.MODID, registryName), item);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.rparmors.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.mcreator.rparmors.RparmorsMod;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
@@ -15,7 +16,7 @@ public class RparmorsModTabs {
 	 * The key is built once at class load, so other code can refer to the tab before load()
 	 * registers it.
 	 */
-	public static class_5321<class_1761> TAB_RPARMORS = class_5321.method_29179(class_7924.field_44688, new class_2960("rparmors", "rparmors"));
+	public static class_5321<class_1761> TAB_RPARMORS = class_5321.method_29179(class_7924.field_44688, new class_2960(RparmorsMod.MODID, "rparmors"));
 
 	public static void load() {
 		// The icon is a lambda, so RparmorsModItems.RUBY is read only when the icon is built.
