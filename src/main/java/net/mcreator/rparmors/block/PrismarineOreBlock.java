@@ -28,7 +28,7 @@ import net.minecraft.class_8567;
  */
 public class PrismarineOreBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-			.method_9626(class_2498.field_22148).method_9632(3.0F).method_29292();
+			.method_9626(class_2498.field_22148).method_9632(3.0F);
 
 	public PrismarineOreBlock() {
 		super(PROPERTIES);

@@ -27,7 +27,7 @@ import net.minecraft.class_8567;
  */
 public class RubyBlockBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-			.method_9626(class_2498.field_11533).method_9629(5.0F, 10.0F).method_29292();
+			.method_9626(class_2498.field_11533).method_9629(5.0F, 10.0F);
 
 	public RubyBlockBlock() {
 		super(PROPERTIES);
